@@ -1,4 +1,4 @@
-// Stands in for Fabric, which is not served here.
+// Stands in for Fabric.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -1,6 +1,6 @@
-// Stands in for Fabric, which is not served here.
+// Stands in for Fabric.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {
-	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+	void onInitializeDataGenerator(FabricDataGenerator generator);
 }
